@@ -57,6 +57,7 @@ public class PlateformeReponseBouchon implements Reponse {
 
     private static final String MOT_DE_PASSE = "motdepasse";
     private static final int STATUT_REFUS = 1;
+    private static final String SANS_CERTIFICAT = "Aucun certificat client pr\u00e9sent\u00e9";
     /**
      * Le seul droit que connaît le bouchon.
      */
@@ -138,7 +139,7 @@ public class PlateformeReponseBouchon implements Reponse {
      */
     private String refus(String idSysteme, String jetonSession) {
         if (certificatClient() == null) {
-            return "Aucun certificat client pr\u00e9sent\u00e9";
+            return SANS_CERTIFICAT;
         }
         if (jetonSession == null || idSysteme == null || !idSysteme.equals(sessions.get(jetonSession))) {
             return "Jeton de session inconnu pour ce syst\u00e8me";
@@ -168,7 +169,7 @@ public class PlateformeReponseBouchon implements Reponse {
     public synchronized AuthentificationReponseReturn authentification(String idSysteme, String libelle) {
         AuthentificationReponseReturn retour = new AuthentificationReponseReturn();
         X509Certificate certificat = certificatClient();
-        String refus = certificat == null ? "Aucun certificat client pr\u00e9sent\u00e9"
+        String refus = certificat == null ? SANS_CERTIFICAT
                 : idSysteme == null || idSysteme.isEmpty() ? "idSysteme vide" : null;
         if (refus == null) {
             Map<String, String> sujet = new HashMap<>();
@@ -243,9 +244,10 @@ public class PlateformeReponseBouchon implements Reponse {
         if (refus == null) {
             StringBuilder xml = new StringBuilder("<statutsReponses>");
             for (String reference : listeReference.split(";")) {
-                if (!reference.isBlank()) {
-                    xml.append("<reponse reference=\"").append(echappe(reference.trim())).append("\" recue=\"")
-                            .append(reponses.containsKey(reference.trim())).append("\"/>");
+                String identifiant = reference.trim();
+                if (!identifiant.isEmpty()) {
+                    xml.append("<reponse reference=\"").append(echappe(identifiant)).append("\" recue=\"")
+                            .append(reponses.containsKey(identifiant)).append("\"/>");
                 }
             }
             retour.setXml(xml.append("</statutsReponses>").toString().getBytes(UTF_8));
