@@ -31,7 +31,7 @@ public class ConnexionReponseV1Singleton {
     /**
      * L'instance de Reponse.
      */
-    private Reponse port = null;
+    private volatile Reponse port = null;
 
     /**
      * Référence QName vers le service.
@@ -70,13 +70,14 @@ public class ConnexionReponseV1Singleton {
         } catch (MalformedURLException e) {
             throw new ConnexionException("Erreur lors de la conection \u00c3\u00a0 la plateforme v1", e);
         }
-        // Replaces any earlier proxy. getPort returns whichever connexion method last reached this
-        // line.
-        port = ss.getReponseImplPort();
+        // The new proxy replaces any earlier one only once its authentication is set, so getPort
+        // returns the proxy of the last connexion that succeeded.
+        Reponse nouveauPort = ss.getReponseImplPort();
         try {
             // ClientProxy.getClient expects a CXF proxy. Smart-card authentication is set on its
             // client after the proxy is created and before any call through it.
-            ConnectionIaikSingleton.getInstance().configureAuthentificationForte(ClientProxy.getClient(port));
+            ConnectionIaikSingleton.getInstance().configureAuthentificationForte(ClientProxy.getClient(nouveauPort));
+            port = nouveauPort;
         } catch (UnrecoverableKeyException e) {
             // All four checked exceptions from the card setup are wrapped the same way, with the
             // original kept as the cause.
@@ -114,11 +115,12 @@ public class ConnexionReponseV1Singleton {
         }
         // Same proxy creation as connexionCarte. Only the authentication set up afterwards
         // differs.
-        port = ss.getReponseImplPort();
+        Reponse nouveauPort = ss.getReponseImplPort();
         // The keystore path, password and type are passed through unchecked. Only a malformed URL
         // is turned into a ConnexionException here.
-        ConnectionMutuelCertificatLocal.getInstance().configureConnexion(ClientProxy.getClient(port),
+        ConnectionMutuelCertificatLocal.getInstance().configureConnexion(ClientProxy.getClient(nouveauPort),
                 keyStore, keyStorePassword, keyStoreType);
+        port = nouveauPort;
     }
 
     /**

@@ -3,6 +3,7 @@ package net.drarimex.comedec.comedeclink.apis.reponseV1.client;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
@@ -11,6 +12,7 @@ import javax.xml.ws.Endpoint;
 
 import net.drarimex.comedec.comedeclink.apis.exceptions.ConnexionException;
 import net.drarimex.comedec.comedeclink.apis.reponseV1.AuthentificationReponseReturn;
+import net.drarimex.comedec.comedeclink.apis.reponseV1.Reponse;
 import net.drarimex.comedec.comedeclink.bouchon.PlateformeReponseBouchon;
 
 import org.junit.AfterClass;
@@ -46,12 +48,14 @@ public class ConnexionCarteTest {
 
     @Test
     public void carteRefuseeSansConfigurationOuCodePinErrone() {
+        Reponse avant = ConnexionReponseV1Singleton.getInstance().getPort();
         System.clearProperty("comedeclink.carte.configuration");
         assertThrows(ConnexionException.class, () -> ConnexionReponseV1Singleton.getInstance().connexionCarte(URL));
 
         System.setProperty("comedeclink.carte.configuration", "stubs/carte/pkcs11.cfg");
         saisitCodePin("000000");
         assertThrows(ConnexionException.class, () -> ConnexionReponseV1Singleton.getInstance().connexionCarte(URL));
+        assertSame(avant, ConnexionReponseV1Singleton.getInstance().getPort());
     }
 
     @Test

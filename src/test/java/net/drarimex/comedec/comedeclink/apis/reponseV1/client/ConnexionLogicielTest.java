@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -55,11 +56,13 @@ public class ConnexionLogicielTest {
     }
 
     @Test
-    public void connexionLogicielRefusee() {
+    public void connexionLogicielRefusee() throws Exception {
+        Reponse port = connecte();
         assertThrows(ConnexionException.class, () -> ConnexionReponseV1Singleton.getInstance()
                 .connexionLogiciel("pas une url", "stubs/cles/client.p12", "motdepasse", "PKCS12"));
         assertThrows(ConnexionException.class, () -> ConnexionReponseV1Singleton.getInstance()
                 .connexionLogiciel(URL, "stubs/cles/client.p12", "mauvais", "PKCS12"));
+        assertSame(port, ConnexionReponseV1Singleton.getInstance().getPort());
     }
 
     @Test
