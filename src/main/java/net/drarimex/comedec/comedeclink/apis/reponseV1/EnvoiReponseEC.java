@@ -62,9 +62,9 @@ public class EnvoiReponseEC {
 	}
 
 	public void setEnveloppeReponse(byte[] value) {
-		// The cast does nothing. The caller's array is stored as is, so later changes to it show
-		// up when the object is marshalled.
-		this.enveloppeReponse = ((byte[]) value);
+		// The caller's array is stored as is, so later changes to it show up when the object is
+		// marshalled.
+		this.enveloppeReponse = value;
 	}
 
 	public byte[] getReponse() {
@@ -72,7 +72,7 @@ public class EnvoiReponseEC {
 	}
 
 	public void setReponse(byte[] value) {
-		this.reponse = ((byte[]) value);
+		this.reponse = value;
 	}
 
 	public byte[] getSignature() {
@@ -80,7 +80,7 @@ public class EnvoiReponseEC {
 	}
 
 	public void setSignature(byte[] value) {
-		this.signature = ((byte[]) value);
+		this.signature = value;
 	}
 
 }

@@ -50,7 +50,7 @@ public class RecuperationECListeReturn extends WsGenericReturn {
 
 	// Stores the caller's array, not a copy.
 	public void setXml(byte[] value) {
-		this.xml = ((byte[]) value);
+		this.xml = value;
 	}
 
 }

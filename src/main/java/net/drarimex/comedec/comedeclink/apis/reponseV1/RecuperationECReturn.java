@@ -23,7 +23,7 @@ public class RecuperationECReturn extends WsGenericReturn {
 	}
 
 	public void setDemande(byte[] value) {
-		this.demande = ((byte[]) value);
+		this.demande = value;
 	}
 
 	public byte[] getEnveloppeDemande() {
@@ -31,7 +31,7 @@ public class RecuperationECReturn extends WsGenericReturn {
 	}
 
 	public void setEnveloppeDemande(byte[] value) {
-		this.enveloppeDemande = ((byte[]) value);
+		this.enveloppeDemande = value;
 	}
 
 }

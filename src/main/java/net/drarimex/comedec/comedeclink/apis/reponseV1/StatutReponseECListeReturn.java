@@ -56,8 +56,8 @@ public class StatutReponseECListeReturn
      *     byte[]
      */
     public void setXml(byte[] value) {
-        // Keeps the caller's array itself, not a copy. The cast has no effect.
-        this.xml = ((byte[]) value);
+        // Keeps the caller's array itself, not a copy.
+        this.xml = value;
     }
 
 }
