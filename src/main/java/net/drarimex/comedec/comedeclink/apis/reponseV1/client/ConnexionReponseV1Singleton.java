@@ -56,23 +56,23 @@ public class ConnexionReponseV1Singleton {
     /**
      * Instancie une connexion au service Reponse. La connexion est une connexion forte au moyen d'une carte à puce.
      * 
-     * @param _wsdl_url
+     * @param wsdlUrl
      *            URL du service
      * @throws ConnexionException
      *             en cas d'erreur lors de la connexion
      */
-    public void connexionCarte(String _wsdl_url) throws ConnexionException {
-        ReponseImplService ss = null;
+    public void connexionCarte(String wsdlUrl) throws ConnexionException {
+        ReponseImplService service = null;
         try {
             // Uses the caller's URL rather than ReponseImplService.WSDL_LOCATION. A malformed URL
             // becomes a ConnexionException, with the cause kept.
-            ss = new ReponseImplService(new URL(_wsdl_url), SERVICE_NAME);
+            service = new ReponseImplService(new URL(wsdlUrl), SERVICE_NAME);
         } catch (MalformedURLException e) {
             throw new ConnexionException("Erreur lors de la conection \u00c3\u00a0 la plateforme v1", e);
         }
         // The new proxy replaces any earlier one only once its authentication is set, so getPort
         // returns the proxy of the last connexion that succeeded.
-        Reponse nouveauPort = ss.getReponseImplPort();
+        Reponse nouveauPort = service.getReponseImplPort();
         try {
             // ClientProxy.getClient expects a CXF proxy. Smart-card authentication is set on its
             // client after the proxy is created and before any call through it.
@@ -94,7 +94,7 @@ public class ConnexionReponseV1Singleton {
     /**
      * Instancie une connexion au service Reponse. Connexion mutuelle avec utilisation d'un keystore.
      * 
-     * @param wsdl_url
+     * @param wsdlUrl
      *            URL du service
      * @param keyStore
      *            Chemin du keystore
@@ -105,17 +105,17 @@ public class ConnexionReponseV1Singleton {
      * @throws ConnexionException
      *             en cas d'erreur lors de la connexion
      */
-    public void connexionLogiciel(String wsdl_url, String keyStore, String keyStorePassword, String keyStoreType)
+    public void connexionLogiciel(String wsdlUrl, String keyStore, String keyStorePassword, String keyStoreType)
             throws ConnexionException {
-        ReponseImplService ss = null;
+        ReponseImplService service = null;
         try {
-            ss = new ReponseImplService(new URL(wsdl_url), SERVICE_NAME);
+            service = new ReponseImplService(new URL(wsdlUrl), SERVICE_NAME);
         } catch (MalformedURLException e) {
             throw new ConnexionException("Erreur lors de la conection \u00c3\u00a0 la plateforme v1", e);
         }
         // Same proxy creation as connexionCarte. Only the authentication set up afterwards
         // differs.
-        Reponse nouveauPort = ss.getReponseImplPort();
+        Reponse nouveauPort = service.getReponseImplPort();
         // The keystore path, password and type are passed through unchecked. Only a malformed URL
         // is turned into a ConnexionException here.
         ConnectionMutuelCertificatLocal.getInstance().configureConnexion(ClientProxy.getClient(nouveauPort),
